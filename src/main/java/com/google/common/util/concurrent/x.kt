@@ -1,0 +1,15 @@
+package com.google.common.util.concurrent
+
+import android.graphics.Bitmap
+import android.graphics.Matrix
+
+/**
+ * Bitmap helpers of the app's own.
+ */
+object x {
+    /** A new bitmap: [bitmap] mirrored left to right. */
+    fun n(bitmap: Bitmap): Bitmap {
+        val mirror = Matrix().apply { preScale(-1f, 1f) }
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, mirror, true)
+    }
+}
