@@ -1,5 +1,6 @@
 // Stand-in for the device: under Robolectric, the Android host here, MyApplication is created and
-// the manifest's launcher activity is started while HelpServer answers; prints what the screen shows.
+// the manifest's launcher activity is started while HelpServer answers; prints what the screen shows,
+// then clicks its buttons and back icon as a user would.
 package stubs
 
 import android.os.Looper
@@ -11,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -23,7 +25,15 @@ class StartApp {
             println("title:    ${screen.binding.titleView.text}")
             println("subtitle: ${screen.binding.subtitleView.text}")
             println("content:  ${screen.binding.contentView.text}")
+            println("status bar spacer: ${screen.binding.statusBar.layoutParams.height} px")
             println("help reply: ${awaitHelpReply(screen)}")
+            for (button in listOf(screen.binding.firstButton, screen.binding.secondButton)) {
+                button.performClick()
+                val page = shadowOf(screen).nextStartedActivity
+                println("${button.text} opens ${page.action} ${page.data}: ${URL(page.dataString).readText()}")
+            }
+            screen.binding.backIcon.performClick()
+            println("back icon closes the screen: ${screen.isFinishing}")
         } finally {
             server.stop(0)
         }
