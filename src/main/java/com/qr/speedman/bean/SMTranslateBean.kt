@@ -104,7 +104,7 @@ data class SMTranslateBean(
     var t2408: String = "",
     @SerializedName("Mant2409")
     var t2409: String = "",
-    @SerializedName("Mant24010")
+    @SerializedName("Mant2410")
     var t2410: String = "",
     @SerializedName("Mant2411")
     var t2411: String = "",

@@ -73,8 +73,8 @@ class BeansTest {
 
     @Test
     fun translations() {
-        val texts = read<SMTranslateBean>("""{"Mant101":"one","Mant2701":"two","Mant30100":"three"}""")
-        assertEquals(listOf("one", "two", "three"), listOf(texts.t101, texts.mant2701, texts.mant30100))
+        val texts = read<SMTranslateBean>("""{"Mant101":"one","Mant2410":"four","Mant2701":"two","Mant30100":"three"}""")
+        assertEquals(listOf("one", "four", "two", "three"), listOf(texts.t101, texts.t2410, texts.mant2701, texts.mant30100))
     }
 
     @Test
