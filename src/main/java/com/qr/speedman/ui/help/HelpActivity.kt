@@ -2,7 +2,7 @@ package com.qr.speedman.ui.help
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.google.common.util.concurrent.x
+import com.google.common.util.concurrent.BitmapUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.qr.speedman.base.MyApplication
 import com.speedman.android.R
@@ -35,7 +35,7 @@ class HelpActivity : BaseActivity<ActivityGcHelpBinding, HelpViewModel>() {
             // Decoded only for right-to-left layouts. Left-to-right keeps the icon already on the
             // view.
             val originalBitmap = BitmapFactory.decodeResource(resources, R.mipmap.common_back_icon)
-            val flippedBitmap: Bitmap = x.n(originalBitmap)
+            val flippedBitmap: Bitmap = BitmapUtils.flipHorizontally(originalBitmap)
             binding.backIcon.setImageBitmap(flippedBitmap)
         }
 

@@ -6,9 +6,9 @@ import android.graphics.Matrix
 /**
  * Bitmap helpers of the app's own.
  */
-object x {
+object BitmapUtils {
     /** A new bitmap: [bitmap] mirrored left to right. */
-    fun n(bitmap: Bitmap): Bitmap {
+    fun flipHorizontally(bitmap: Bitmap): Bitmap {
         val mirror = Matrix().apply { preScale(-1f, 1f) }
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, mirror, true)
     }
