@@ -1,6 +1,5 @@
 package com.qr.speedman.ui.help
 
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.google.common.util.concurrent.BitmapUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -35,8 +34,7 @@ class HelpActivity : BaseActivity<ActivityGcHelpBinding, HelpViewModel>() {
             // Decoded only for right-to-left layouts. Left-to-right keeps the icon already on the
             // view.
             val originalBitmap = BitmapFactory.decodeResource(resources, R.mipmap.common_back_icon)
-            val flippedBitmap: Bitmap = BitmapUtils.flipHorizontally(originalBitmap)
-            binding.backIcon.setImageBitmap(flippedBitmap)
+            binding.backIcon.setImageBitmap(BitmapUtils.flipHorizontally(originalBitmap))
         }
 
         // Set content
@@ -51,9 +49,7 @@ class HelpActivity : BaseActivity<ActivityGcHelpBinding, HelpViewModel>() {
     }
 
     override fun initData() {
-        val data = viewModel.apiService.value
         // A new request is built and sent each time initData runs.
-        val request = data.helpRequest()
-        viewModel.request(request, R.id.A14)
+        viewModel.request(viewModel.apiService.value.helpRequest(), R.id.A14)
     }
 }
