@@ -12,7 +12,7 @@ data class ListenerBridgeBean(
     var type: Int = 0,
 
     @SerializedName("PrametersName")
-    var PrametersName: String = "",
+    var parametersName: String = "",
 
     @SerializedName("id")
     var id: Int = 0,
@@ -25,6 +25,6 @@ data class ListenerBridgeBean(
 
 ) {
     override fun toString(): String {
-        return "ListenerBridgeBean(type=$type, PrametersName=$PrametersName, id=$id, link=$link, interactiveReward=$interactiveReward)"
+        return "ListenerBridgeBean(type=$type, PrametersName=$parametersName, id=$id, link=$link, interactiveReward=$interactiveReward)"
     }
 }
